@@ -1,0 +1,35 @@
+package net.mcreator.rradditions.block;
+
+import java.util.List;
+
+import net.mcreator.rradditions.init.RrAdditionsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * The left barrier's arm directions with a 64-high raised column: 3 blocks long, left side.
+ */
+public class CrossingbarrierlongleftBlock extends CrossingbarrierleftBlock {
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		list.set(list.size() - 2, Component.m_237113_("\u2022 3 blocks long"));
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return state.m_61143_(BLOCKSTATE) == 1 ? super.m_5940_(state, world, pos, context) : m_49796_(0, 0, 0, 16, 64, 16);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		return RrAdditionsModBlockEntities.CROSSINGBARRIERLONGLEFT.get().m_155264_(blockPos, blockState);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.rradditions.block;
+
+public class SignalbannerBlock extends DecorationBlock {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, which can't be had here.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.material.Fluid;
+
+public interface LevelAccessor extends LevelReader {
+	void m_186469_(BlockPos pos, Fluid fluid, int delay);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1, which can't be had here.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public List<T> m_6908_() { return values; }
+
+	public String toString() { return name; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1, which can't be had here.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
+
+	public List<AABB> m_83299_() { return boxes; }
+
+	public AABB m_83215_() { return boxes.stream().reduce(AABB::m_82367_).orElseThrow(); }
+}
