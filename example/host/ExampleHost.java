@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
@@ -45,15 +46,17 @@ public class ExampleHost {
 		return renderers;
 	}
 
+	// get() throws for an entry that registration did not fill.
+	private static long registered(DeferredRegister<?> register) {
+		return register.getEntries().stream().filter(entry -> entry.get() != null).count();
+	}
+
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println(RrAdditionsModBlocks.REGISTRY.getEntries().stream().filter(o -> o.get() != null).count() + " blocks, "
-				+ RrAdditionsModItems.REGISTRY.getEntries().stream().filter(o -> o.get() != null).count() + " items, "
-				+ RrAdditionsModBlockEntities.REGISTRY.getEntries().stream().filter(o -> o.get() != null).count() + " block entity types, "
-				+ RrAdditionsModSounds.REGISTRY.getEntries().stream().filter(o -> o.get() != null).count() + " sounds, "
-				+ RrAdditionsModTabs.REGISTRY.getEntries().stream().filter(o -> o.get() != null).count() + " creative tab, "
-				+ renderers.blockEntityRenderers.size() + " block entity renderers");
+		System.out.println(registered(RrAdditionsModBlocks.REGISTRY) + " blocks, " + registered(RrAdditionsModItems.REGISTRY) + " items, "
+				+ registered(RrAdditionsModBlockEntities.REGISTRY) + " block entity types, " + registered(RrAdditionsModSounds.REGISTRY) + " sounds, "
+				+ registered(RrAdditionsModTabs.REGISTRY) + " creative tab, " + renderers.blockEntityRenderers.size() + " block entity renderers");
 		System.out.println(RrAdditionsModGameRules.RRADDITIONSDEBUG + "=" + new Level().m_46469_().m_46207_(RrAdditionsModGameRules.RRADDITIONSDEBUG));
 		for (String arg : args) {
 			String[] idPower = arg.split("=", 2);
