@@ -20,6 +20,7 @@ public class CrossingbarrierlongleftBlock extends CrossingbarrierleftBlock {
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, level, list, flag);
+		// The parent ends with its length line, then its side line.
 		list.set(list.size() - 2, Component.m_237113_("\u2022 3 blocks long"));
 	}
 
