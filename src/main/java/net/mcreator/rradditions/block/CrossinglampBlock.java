@@ -4,8 +4,6 @@ import net.mcreator.rradditions.procedures.GetonofffrompowerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -21,8 +19,7 @@ public class CrossinglampBlock extends DecorationBlock {
 	}
 
 	protected CrossinglampBlock(int light) {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_()
-				.m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? light : 0));
+		super(properties().m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? light : 0));
 	}
 
 	@Override

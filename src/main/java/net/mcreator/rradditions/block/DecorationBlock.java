@@ -33,7 +33,14 @@ public class DecorationBlock extends Block implements SimpleWaterloggedBlock {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public DecorationBlock() {
-		this(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+		this(properties());
+	}
+
+	/**
+	 * The properties every decorative block starts from; the lamps add their light to them.
+	 */
+	protected static BlockBehaviour.Properties properties() {
+		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_();
 	}
 
 	protected DecorationBlock(BlockBehaviour.Properties properties) {
