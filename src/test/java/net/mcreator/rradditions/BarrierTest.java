@@ -51,10 +51,11 @@ class BarrierTest extends ModTest {
 	@Test
 	void armAndColumnFollowTheVariant() {
 		Direction[] placedBy = { Direction.SOUTH, Direction.WEST, Direction.EAST, Direction.NORTH };
-		double[][] rightArms = { { 1, 0, 3, 1 }, { 0, 1, 1, 3 }, { 0, -2, 1, 0 }, { -2, 0, 0, 1 } };
 		String[][] variants = { { "crossingbarrier", "3" }, { "crossingbarrierlong", "4" }, { "crossingbarrierleft", "3" }, { "crossingbarrierlongleft", "4" } };
 		for (String[] variant : variants) {
 			boolean left = variant[0].contains("left");
+			int length = Integer.parseInt(variant[1]) - 1;
+			double[][] rightArms = { { 1, 0, 1 + length, 1 }, { 0, 1, 1, 1 + length }, { 0, -length, 1, 0 }, { -length, 0, 0, 1 } };
 			for (int i = 0; i < 4; i++) {
 				Level level = new Level();
 				BlockState raised = place(level, variant[0], placedBy[i]);
@@ -66,7 +67,7 @@ class BarrierTest extends ModTest {
 			}
 			List<Component> tooltip = new ArrayList<>();
 			block(variant[0]).m_5871_(null, null, tooltip, null);
-			assertEquals(List.of(Component.m_237113_("Attributes:"), Component.m_237113_("\u2022 " + (Integer.parseInt(variant[1]) - 1) + " blocks long"),
+			assertEquals(List.of(Component.m_237113_("Attributes:"), Component.m_237113_("\u2022 " + length + " blocks long"),
 					Component.m_237113_(left ? "\u2022 Left side" : "\u2022 Right side")), tooltip);
 		}
 	}

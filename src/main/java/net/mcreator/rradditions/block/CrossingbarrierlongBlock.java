@@ -98,17 +98,17 @@ public class CrossingbarrierlongBlock extends BaseEntityBlock implements SimpleW
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// With BLOCKSTATE 1 the shape is a 12-high base on this cell plus a 24-high arm reaching
-		// two cells (32 units) past it. The arm lies east for NORTH, south for EAST, north for
+		// three cells (48 units) past it. The arm lies east for NORTH, south for EAST, north for
 		// WEST and west for the remaining facing.
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
 			return switch (state.m_61143_(FACING)) {
 			case NORTH
-				-> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 12, 16), m_49796_(16, 0, 0, 48, 24, 16));
+				-> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 12, 16), m_49796_(16, 0, 0, 64, 24, 16));
 			case EAST
-				-> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 12, 16), m_49796_(0, 0, 16, 16, 24, 48));
+				-> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 12, 16), m_49796_(0, 0, 16, 16, 24, 64));
 			case WEST
-				-> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 12, 16), m_49796_(0, 0, -32, 16, 24, 0));
-			default -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 12, 16), m_49796_(-32, 0, 0, 0, 24, 16));
+				-> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 12, 16), m_49796_(0, 0, -48, 16, 24, 0));
+			default -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 12, 16), m_49796_(-48, 0, 0, 0, 24, 16));
 			};
 		}
 		// Otherwise the shape is one upright column, 16 wide and 64 high (four blocks), the same

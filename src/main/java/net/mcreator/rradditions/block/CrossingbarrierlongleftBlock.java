@@ -11,6 +11,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
@@ -26,7 +27,15 @@ public class CrossingbarrierlongleftBlock extends CrossingbarrierleftBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return state.m_61143_(BLOCKSTATE) == 1 ? super.m_5940_(state, world, pos, context) : m_49796_(0, 0, 0, 16, 64, 16);
+		if (state.m_61143_(BLOCKSTATE) != 1)
+			return m_49796_(0, 0, 0, 16, 64, 16);
+		// Lowered, the arm lies on the parent's side but reaches three cells (48 units) past the base.
+		return switch (state.m_61143_(FACING)) {
+		case NORTH -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 12, 16), m_49796_(-48, 0, 0, 0, 24, 16));
+		case EAST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 12, 16), m_49796_(0, 0, -48, 16, 24, 0));
+		case WEST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 12, 16), m_49796_(0, 0, 16, 16, 24, 64));
+		default -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 12, 16), m_49796_(16, 0, 0, 64, 24, 16));
+		};
 	}
 
 	@Override
