@@ -67,8 +67,7 @@ public class CrossingbarrierlongBlock extends BaseEntityBlock implements SimpleW
 				}).getLightLevel(s)).m_60955_().m_60924_((state, reader, pos) -> false));
 		// Only FACING and WATERLOGGED get explicit defaults, so a freshly built default state
 		// faces NORTH and is dry.
-		this.m_49959_(
-				(BlockState) ((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -137,12 +136,12 @@ public class CrossingbarrierlongBlock extends BaseEntityBlock implements SimpleW
 		// WATERLOGGED is set only when the fluid at the placement position is exactly this fluid;
 		// any other fluid leaves it false.
 		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
