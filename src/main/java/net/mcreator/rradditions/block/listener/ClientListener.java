@@ -5,7 +5,6 @@ import net.mcreator.rradditions.block.renderer.CrossingbarrierleftTileRenderer;
 import net.mcreator.rradditions.block.renderer.CrossingbarrierlongTileRenderer;
 import net.mcreator.rradditions.block.renderer.CrossingbarrierlongleftTileRenderer;
 import net.mcreator.rradditions.init.RrAdditionsModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -22,18 +21,17 @@ public class ClientListener {
    @OnlyIn(Dist.CLIENT)
    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // Each block entity type gets the renderer of the same variant. The factory ignores its
-      // context and builds a new renderer on every call. The cast to raw BlockEntityType only
-      // satisfies the registration signature.
-      event.registerBlockEntityRenderer((BlockEntityType)RrAdditionsModBlockEntities.CROSSINGBARRIER.get(), context -> {
+      // context and builds a new renderer on every call.
+      event.registerBlockEntityRenderer(RrAdditionsModBlockEntities.CROSSINGBARRIER.get(), context -> {
          return new CrossingbarrierTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RrAdditionsModBlockEntities.CROSSINGBARRIERLONG.get(), context -> {
+      event.registerBlockEntityRenderer(RrAdditionsModBlockEntities.CROSSINGBARRIERLONG.get(), context -> {
          return new CrossingbarrierlongTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RrAdditionsModBlockEntities.CROSSINGBARRIERLEFT.get(), context -> {
+      event.registerBlockEntityRenderer(RrAdditionsModBlockEntities.CROSSINGBARRIERLEFT.get(), context -> {
          return new CrossingbarrierleftTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RrAdditionsModBlockEntities.CROSSINGBARRIERLONGLEFT.get(), context -> {
+      event.registerBlockEntityRenderer(RrAdditionsModBlockEntities.CROSSINGBARRIERLONGLEFT.get(), context -> {
          return new CrossingbarrierlongleftTileRenderer();
       });
    }
