@@ -11,19 +11,16 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class CrossingbarrierBlockModel extends GeoModel<CrossingbarrierTileEntity> {
    public ResourceLocation getAnimationResource(CrossingbarrierTileEntity animatable) {
-      int blockstate = animatable.blockstateNew;
       // Animation, geometry and texture each read the field on their own. All three must test it
       // the same way, or they would no longer form a matching set.
-      return blockstate == 1 ? new ResourceLocation("rr_additions", "animations/barrier_on.animation.json") : new ResourceLocation("rr_additions", "animations/barrier_off.animation.json");
+      return animatable.blockstateNew == 1 ? new ResourceLocation("rr_additions", "animations/barrier_on.animation.json") : new ResourceLocation("rr_additions", "animations/barrier_off.animation.json");
    }
 
    public ResourceLocation getModelResource(CrossingbarrierTileEntity animatable) {
-      int blockstate = animatable.blockstateNew;
-      return blockstate == 1 ? new ResourceLocation("rr_additions", "geo/barrier_on.geo.json") : new ResourceLocation("rr_additions", "geo/barrier_off.geo.json");
+      return animatable.blockstateNew == 1 ? new ResourceLocation("rr_additions", "geo/barrier_on.geo.json") : new ResourceLocation("rr_additions", "geo/barrier_off.geo.json");
    }
 
    public ResourceLocation getTextureResource(CrossingbarrierTileEntity animatable) {
-      int blockstate = animatable.blockstateNew;
-      return blockstate == 1 ? new ResourceLocation("rr_additions", "textures/block/barrier_on.png") : new ResourceLocation("rr_additions", "textures/block/barrier_off.png");
+      return animatable.blockstateNew == 1 ? new ResourceLocation("rr_additions", "textures/block/barrier_on.png") : new ResourceLocation("rr_additions", "textures/block/barrier_off.png");
    }
 }

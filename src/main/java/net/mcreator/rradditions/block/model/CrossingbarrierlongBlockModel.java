@@ -11,17 +11,14 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class CrossingbarrierlongBlockModel extends GeoModel<CrossingbarrierlongTileEntity> {
    public ResourceLocation getAnimationResource(CrossingbarrierlongTileEntity animatable) {
-      int blockstate = animatable.blockstateNew;
-      return blockstate == 1 ? new ResourceLocation("rr_additions", "animations/barrier_on_long.animation.json") : new ResourceLocation("rr_additions", "animations/barrier_off_long.animation.json");
+      return animatable.blockstateNew == 1 ? new ResourceLocation("rr_additions", "animations/barrier_on_long.animation.json") : new ResourceLocation("rr_additions", "animations/barrier_off_long.animation.json");
    }
 
    public ResourceLocation getModelResource(CrossingbarrierlongTileEntity animatable) {
-      int blockstate = animatable.blockstateNew;
-      return blockstate == 1 ? new ResourceLocation("rr_additions", "geo/barrier_on_long.geo.json") : new ResourceLocation("rr_additions", "geo/barrier_off_long.geo.json");
+      return animatable.blockstateNew == 1 ? new ResourceLocation("rr_additions", "geo/barrier_on_long.geo.json") : new ResourceLocation("rr_additions", "geo/barrier_off_long.geo.json");
    }
 
    public ResourceLocation getTextureResource(CrossingbarrierlongTileEntity animatable) {
-      int blockstate = animatable.blockstateNew;
-      return blockstate == 1 ? new ResourceLocation("rr_additions", "textures/block/barrier_on.png") : new ResourceLocation("rr_additions", "textures/block/barrier_off.png");
+      return animatable.blockstateNew == 1 ? new ResourceLocation("rr_additions", "textures/block/barrier_on.png") : new ResourceLocation("rr_additions", "textures/block/barrier_off.png");
    }
 }

@@ -12,17 +12,14 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class CrossingbarrierlongleftBlockModel extends GeoModel<CrossingbarrierlongleftTileEntity> {
    public ResourceLocation getAnimationResource(CrossingbarrierlongleftTileEntity animatable) {
-      int blockstate = animatable.blockstateNew;
-      return blockstate == 1 ? new ResourceLocation("rr_additions", "animations/barrier_on_long_mirror.animation.json") : new ResourceLocation("rr_additions", "animations/barrier_off_long_mirror.animation.json");
+      return animatable.blockstateNew == 1 ? new ResourceLocation("rr_additions", "animations/barrier_on_long_mirror.animation.json") : new ResourceLocation("rr_additions", "animations/barrier_off_long_mirror.animation.json");
    }
 
    public ResourceLocation getModelResource(CrossingbarrierlongleftTileEntity animatable) {
-      int blockstate = animatable.blockstateNew;
-      return blockstate == 1 ? new ResourceLocation("rr_additions", "geo/barrier_on_long_mirror.geo.json") : new ResourceLocation("rr_additions", "geo/barrier_off_long_mirror.geo.json");
+      return animatable.blockstateNew == 1 ? new ResourceLocation("rr_additions", "geo/barrier_on_long_mirror.geo.json") : new ResourceLocation("rr_additions", "geo/barrier_off_long_mirror.geo.json");
    }
 
    public ResourceLocation getTextureResource(CrossingbarrierlongleftTileEntity animatable) {
-      int blockstate = animatable.blockstateNew;
-      return blockstate == 1 ? new ResourceLocation("rr_additions", "textures/block/barrier_on.png") : new ResourceLocation("rr_additions", "textures/block/barrier_off.png");
+      return animatable.blockstateNew == 1 ? new ResourceLocation("rr_additions", "textures/block/barrier_on.png") : new ResourceLocation("rr_additions", "textures/block/barrier_off.png");
    }
 }
